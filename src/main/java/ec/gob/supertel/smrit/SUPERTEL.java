@@ -7,7 +7,7 @@ import org.apache.cordova.DroidGap;
 
 public class SUPERTEL extends DroidGap {
 	@Override
-	public void onCreate(android.os.Bundle savedInstanceState) {
+	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Set before loadUrl, which reads it to show the splash.
 		super.setIntegerProperty("splashscreen", R.drawable.splash);
